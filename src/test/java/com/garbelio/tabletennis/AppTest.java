@@ -2,10 +2,14 @@ package com.garbelio.tabletennis;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -26,5 +30,18 @@ public class AppTest {
       }
     }
     assertEquals("Table Tennis", res.getString(R.string.app_name));
+  }
+
+  @Test
+  public void launcherStartsThePlayerUnderTheAppsNameIconAndTheme() throws Exception {
+    Context app = RuntimeEnvironment.getApplication();
+    Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    Class<? extends Activity> launched =
+        Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+    Activity activity = Robolectric.buildActivity(launched, intent).setup().get();
+    assertEquals("com.unity3d.player.UnityPlayerActivity", activity.getComponentName().getClassName());
+    assertEquals(app.getString(R.string.app_name), activity.getTitle());
+    assertEquals(R.mipmap.app_icon, activity.getApplicationInfo().icon);
+    assertEquals(R.style.UnityThemeSelector, activity.getThemeResId());
   }
 }
